@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -42,6 +45,9 @@ public class AppActivityTest {
         assertEquals(1, AppActivity.bannerView.getChildCount());
         assertEquals(320, bannerWidthDp());
         assertEquals(50, AppActivity.bannerView.getChildAt(0).getLayoutParams().height);
+        ((AdView) AppActivity.bannerView.getChildAt(0)).loadAd(new AdRequest.Builder().build());
+        AppActivity.showBanner("banner", 320, 50);
+        assertEquals(1, AppActivity.bannerView.getChildCount());
         AppActivity.hideBanner();
         assertEquals(0, AppActivity.bannerView.getChildCount());
     }

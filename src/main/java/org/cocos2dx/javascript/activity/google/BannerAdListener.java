@@ -18,8 +18,9 @@ class BannerAdListener extends AdListener {
      */
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        // Failed to load: release the banner view.
+        // Failed to load: release the banner view and take it out of the container.
         bannerTool.mAdView.a();
+        bannerTool.bannerView.removeView(bannerTool.mAdView);
         bannerTool.mAdView = null;
     }
 
@@ -32,8 +33,10 @@ class BannerAdListener extends AdListener {
      */
     @Override
     public void e() {
-        // Puts the ad view into the banner container.
-        bannerTool.bannerView.addView(bannerTool.mAdView);
+        // Puts the ad view into the banner container; a refresh finds it there already.
+        if (bannerTool.mAdView.getParent() == null) {
+            bannerTool.bannerView.addView(bannerTool.mAdView);
+        }
     }
 
     @Override

@@ -61,6 +61,7 @@ public class GoogleBannerTool {
     public void ShowBanner(String adId, int widht, int height) {
         this.mContext =AppActivity._appActivity;
         bannerView =AppActivity.bannerView;
+        HideBanner();
         loadBannerAd(adId, widht,height);
     }
 
