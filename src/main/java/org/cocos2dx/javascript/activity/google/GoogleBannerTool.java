@@ -58,18 +58,18 @@ public class GoogleBannerTool {
      * The context and the container are read from the activity on every call, so those must be set
      * before the first banner.
      */
-    public void ShowBanner(String adId, int widht, int height) {
+    public void ShowBanner(String adId, int width, int height) {
         this.mContext =AppActivity._appActivity;
         bannerView =AppActivity.bannerView;
         HideBanner();
-        loadBannerAd(adId, widht,height);
+        loadBannerAd(adId, width,height);
     }
 
-    void loadBannerAd(String adId, int widht, int height){
+    void loadBannerAd(String adId, int width, int height){
           mAdView = new AdView(mContext);
           // A zero width or height falls back to the full screen width.
-          if (widht!=0 && height!=0){
-              mAdView.setAdSize(new AdSize(widht,height));
+          if (width!=0 && height!=0){
+              mAdView.setAdSize(new AdSize(width,height));
           }else{
               mAdView.setAdSize(getAdSize());
           }
